@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's KeyboardHandler, the mixin's target.
+package net.minecraft.client;
+
+public class KeyboardHandler {}

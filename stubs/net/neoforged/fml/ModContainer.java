@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModContainer: config files are not rebuilt, so it keeps nothing.
+// Stand-in for NeoForge's ModContainer: it keeps no config file.
 package net.neoforged.fml;
 
 import net.neoforged.fml.config.ModConfig;

@@ -30,8 +30,8 @@ public class KeyboardHandlerMixin {
             int maxDist = F3FConfig.CLIENT.maxRenderDistance.get();
 
             // Shift izquierdo o derecho
-            boolean shiftDown = InputConstants.isKeyDown(mc.getWindow(), 340) ||
-                    InputConstants.isKeyDown(mc.getWindow(), 344);
+            boolean shiftDown = InputConstants.isKeyDown(mc.getWindow(), GLFW.GLFW_KEY_LEFT_SHIFT) ||
+                    InputConstants.isKeyDown(mc.getWindow(), GLFW.GLFW_KEY_RIGHT_SHIFT);
 
             int newDistance = shiftDown ? (currentDistance - step) : (currentDistance + step);
 
